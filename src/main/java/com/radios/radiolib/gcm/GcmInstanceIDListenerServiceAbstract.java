@@ -38,10 +38,11 @@ public abstract class GcmInstanceIDListenerServiceAbstract extends IntentService
         if (token == null || token.isEmpty()) {
             return;
         }
+        String url = getSenderUrl();
         try {
             String form = "token=" + URLEncoder.encode(token, "UTF-8")
                     + "&pays=" + URLEncoder.encode(getCountryCode(), "UTF-8");
-            HttpURLConnection connection = (HttpURLConnection) new URL(getSenderUrl()).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -51,7 +52,7 @@ public abstract class GcmInstanceIDListenerServiceAbstract extends IntentService
             Log.i(TAG, "Token sent, the server answered " + connection.getResponseCode());
             connection.disconnect();
         } catch (IOException e) {
-            Log.e(TAG, "Token not sent to " + getSenderUrl(), e);
+            Log.e(TAG, "Token not sent to " + url, e);
         }
     }
 }
