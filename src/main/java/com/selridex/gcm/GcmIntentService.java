@@ -3,19 +3,19 @@ package com.selridex.gcm;
 import com.selridex.france.R;
 import com.radios.radiolib.gcm.GcmIntentServiceAbstract;
 
-import gg.DataStore;
-import gg.GcmServiceHelper;
+import data.DatabaseDao;
+import data.DatabaseOpener;
 
-import og.DatabaseHolder;
+import storage.DatabaseStore;
 
 public class GcmIntentService extends GcmIntentServiceAbstract {
 
     @Override
-    public final DataStore getDataStore() {
-        // The helper is built only for its constructor's effects; the instance is discarded.
-        new GcmServiceHelper(this);
-        // Each call returns a new DataStore over the shared static database.
-        return new DataStore(DatabaseHolder.database);
+    public final DatabaseDao getDataStore() {
+        // The opener is built only for its constructor's effects; the instance is discarded.
+        new DatabaseOpener(this);
+        // Each call returns a new DAO over the shared static database.
+        return new DatabaseDao(DatabaseStore.database);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import gg.DataStore;
+import data.DatabaseDao;
 
 /**
  * Handles GCM's intents: a registration result has its token stored, a pushed message is shown
@@ -23,7 +23,7 @@ public abstract class GcmIntentServiceAbstract extends IntentService {
         super("GcmIntentService");
     }
 
-    public abstract DataStore getDataStore();
+    public abstract DatabaseDao getDataStore();
 
     public abstract String getNotificationSystem();
 
