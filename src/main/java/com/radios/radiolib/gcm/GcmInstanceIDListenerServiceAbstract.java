@@ -1,7 +1,6 @@
 package com.radios.radiolib.gcm;
 
 import android.app.IntentService;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.util.Log;
 
@@ -19,8 +18,6 @@ import java.nio.charset.StandardCharsets;
 public abstract class GcmInstanceIDListenerServiceAbstract extends IntentService {
 
     private static final String TAG = "GcmInstanceIDListener";
-
-    protected ContextWrapper contextWrapper = this;
 
     public GcmInstanceIDListenerServiceAbstract() {
         super("GcmInstanceIDListenerService");
