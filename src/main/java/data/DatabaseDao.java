@@ -14,14 +14,14 @@ public class DatabaseDao {
     }
 
     /** The stored token, or null when none is stored. */
-    public String readStoredValue() {
+    public String readStoredToken() {
         try (Cursor cursor = database.query("push_token", new String[] {"token"}, null, null, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
 
     /** Replaces the stored token. */
-    public void storeValue(String token) {
+    public void storeToken(String token) {
         ContentValues values = new ContentValues();
         values.put("token", token);
         database.beginTransaction();

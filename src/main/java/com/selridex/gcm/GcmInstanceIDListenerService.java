@@ -11,13 +11,13 @@ import storage.DatabaseStore;
 public class GcmInstanceIDListenerService extends GcmInstanceIDListenerServiceAbstract
 {
 	@Override
-	public final String getStoredValue()
+	public final String getStoredToken()
 	{
 		// Constructed only for its side effects on the shared database
 		new DatabaseOpener(this);
 		// Read the static handle only after the opener runs, so the DAO gets the database it
 		// prepared.
-		return new DatabaseDao(DatabaseStore.database).readStoredValue();
+		return new DatabaseDao(DatabaseStore.database).readStoredToken();
 	}
 
 	@Override

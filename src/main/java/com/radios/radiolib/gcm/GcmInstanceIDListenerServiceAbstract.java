@@ -23,7 +23,7 @@ public abstract class GcmInstanceIDListenerServiceAbstract extends IntentService
         super("GcmInstanceIDListenerService");
     }
 
-    public abstract String getStoredValue();
+    public abstract String getStoredToken();
 
     public abstract String getSenderUrl();
 
@@ -31,7 +31,7 @@ public abstract class GcmInstanceIDListenerServiceAbstract extends IntentService
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        String token = getStoredValue();
+        String token = getStoredToken();
         if (token == null || token.isEmpty()) {
             return;
         }

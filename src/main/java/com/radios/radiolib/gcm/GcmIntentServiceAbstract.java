@@ -31,7 +31,7 @@ public abstract class GcmIntentServiceAbstract extends IntentService {
     protected void onHandleIntent(Intent intent) {
         String token = intent.getStringExtra("registration_id");
         if (token != null) {
-            getDataStore().storeValue(token);
+            getDataStore().storeToken(token);
         } else if (ACTION_RECEIVE.equals(intent.getAction())) {
             showMessage(intent.getStringExtra("title"), intent.getStringExtra("message"));
         }
